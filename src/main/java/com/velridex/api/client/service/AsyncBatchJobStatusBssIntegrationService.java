@@ -41,7 +41,7 @@ public class AsyncBatchJobStatusBssIntegrationService extends BaseBssIntegration
 	@ApiOperation(
 	httpMethod = "POST",
 	response =
-	{ DefaultBatchAsyncResponse.class },
+	DefaultBatchAsyncResponse.class,
 	value = "Returns status of batch job",
 	notes = "Returns status of batch job. Batch job status can be traversed using paging (offset, limit parameters), by providing specific user identifiers as POST array.\n"
 			+ "Batch job status response will include submitted entry count (input request entry count) and processed entry count (processed entries - both success and error).")
@@ -103,7 +103,7 @@ public class AsyncBatchJobStatusBssIntegrationService extends BaseBssIntegration
 	httpMethod = "GET",
 	value = "Fetches batch job tokens",
 	notes = "Fetches batch job tokens")
-	@ApiOperationPath("GetBatchJobTokenStatusAPI")
+	@ApiOperationPath("/GetBatchJobTokenStatusAPI")
 	@Features(
 	names =
 	{ FeatureNames.DEFAULT })
@@ -135,7 +135,7 @@ public class AsyncBatchJobStatusBssIntegrationService extends BaseBssIntegration
 			parameters.put( "offset", String.valueOf( offset ) );
 		}
 
-		return performRequest( "GetBatchJobTokenStatusAPI", parameters, GetBatchJobTokenStatusResponse.class );
+		return performRequest( "/GetBatchJobTokenStatusAPI", parameters, GetBatchJobTokenStatusResponse.class );
 	}
 
 }

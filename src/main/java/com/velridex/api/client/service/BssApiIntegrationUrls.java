@@ -11,7 +11,7 @@ public final class BssApiIntegrationUrls {
      * outside /batch/.
      */
     public static final String GET_ASYNC_BATCH_JOB_STATUS_API = "/async/GetAsyncBatchJobStatusAPI";
-    public static final String GET_BATCH_JOB_TOKEN_STATUS_API = "GetBatchJobTokenStatusAPI";
+    public static final String GET_BATCH_JOB_TOKEN_STATUS_API = "/GetBatchJobTokenStatusAPI";
     public static final String GET_SURF_PASSES_API = "/GetSurfPassesAPI";
     public static final String GET_EXTRA_PASSES_API = "/GetExtraPassesAPI";
     public static final String GET_USERS_API = "/GetUsersAPI";
@@ -172,7 +172,7 @@ public final class BssApiIntegrationUrls {
     public static final String UPDATE_EXTERNAL_PROVIDERS_BATCH_ASYNC_API =
         "/batch/async/UpdateExternalProvidersBatchAsyncAPI";
     public static final String UPDATE_EXTERNAL_RETAILERS_BATCH_ASYNC_API =
-        "/batch/async//UpdateExternalRetailersBatchAsyncAPI";
+        "/batch/async/UpdateExternalRetailersBatchAsyncAPI";
     public static final String CREATE_EXTERNAL_PROVIDER_DATA_CAPS_BATCH_ASYNC_API =
         "/batch/async/CreateExternalProviderDataCapsBatchAsyncAPI";
     /**

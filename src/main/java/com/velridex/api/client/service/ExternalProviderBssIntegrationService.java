@@ -239,7 +239,7 @@ public class ExternalProviderBssIntegrationService extends BaseBssIntegrationSer
     @ApiID(featureGroup = 14, feature = 8)
     @ApiOperation(httpMethod = "POST", value = "Asynchronously updates external retailers",
             notes = "Asynchronously updates external retailers")
-    @ApiOperationPath("/batch/async//UpdateExternalRetailersBatchAsyncAPI")
+    @ApiOperationPath("/batch/async/UpdateExternalRetailersBatchAsyncAPI")
     @ApiAsyncResponse(asyncResponse = GetExternalRetailersResponse.class)
     @Features(names = "default")
     public AsyncActionResponse updateExternalRetailersBatchAsync(@ApiParam(value = "User name of external user", required = true) String userName,
@@ -249,6 +249,6 @@ public class ExternalProviderBssIntegrationService extends BaseBssIntegrationSer
             throws IntegrationException {
         // This literal is matched exactly against the @ApiOperationPath above, so the two must be
         // kept character-for-character identical.
-        return performAsyncRequest("/batch/async//UpdateExternalRetailersBatchAsyncAPI", userName, authToken, updateExternalRetailerRequests);
+        return performAsyncRequest("/batch/async/UpdateExternalRetailersBatchAsyncAPI", userName, authToken, updateExternalRetailerRequests);
     }
 }

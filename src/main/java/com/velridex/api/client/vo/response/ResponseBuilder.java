@@ -74,8 +74,9 @@ public class ResponseBuilder {
         // This may overwrite the SUCCESS status set by createResponse, based on the entry counts.
         BaseStatusCallResponse baseStatusCallResponse = createResponse(bssHttpResponse, type);
 
-        // A BSS error keeps FAILED_BSS_ERROR, and the entry counts are not consulted.
-        if (baseStatusCallResponse == null || BssResponseStatus.FAILED_BSS_ERROR == baseStatusCallResponse.getStatus()) {
+        // Any status other than SUCCESS (a BSS error, a non-200 reply) is kept as it is, and the
+        // entry counts are not consulted.
+        if (baseStatusCallResponse == null || BssResponseStatus.SUCCESS != baseStatusCallResponse.getStatus()) {
             return (T) baseStatusCallResponse;
         }
 

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for an annotation of the API maker's own annotation set, which no registry serves. It
+ * holds only the members that this library's sources use.
+ */
+package io.swagger.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Describes the parameter sent as the request body of an API operation.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiBody {
+
+    String value();
+
+    boolean required() default false;
+}
