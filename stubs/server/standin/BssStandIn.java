@@ -43,6 +43,8 @@ public final class BssStandIn {
 
     public static final String BASE_PATH = "/backe/st/json/api";
 
+    private static final Gson GSON = new Gson();
+
     private static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** One served path: reads the query parameters and the posted array, answers a JSON object. */
@@ -128,7 +130,7 @@ public final class BssStandIn {
             Charset charset = type != null && type.contains("charset=")
                     ? Charset.forName(type.substring(type.indexOf("charset=") + 8)) : StandardCharsets.UTF_8;
             String body = new String(exchange.getRequestBody().readAllBytes(), charset);
-            answer = new Gson().toJson(respond(action, route, query(exchange.getRequestURI().getRawQuery()), body))
+            answer = GSON.toJson(respond(action, route, query(exchange.getRequestURI().getRawQuery()), body))
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         }
@@ -172,12 +174,13 @@ public final class BssStandIn {
         routes.put("/PingAPI", (p, items) -> fields("echo", p.get("echo")));
         routes.put("/batch/GetClientTypeClassifiersAPI", read("clientTypeClassifiers", "classifiers", "code"));
         routes.put("/GetRatingGroupsAPI", read("ratingGroups", "ratingGroups", "code"));
+        Route storeRedirectionConfig = write("redirectionConfigs", "externalId", 0, null, null);
         routes.put("/UpdateRedirectionConfigAPI", (p, items) -> {
             JsonObject config = new JsonObject();
             for (String field : new String[] { "externalId", "ratingGroupCode", "redirectUrl", "clientTypeCode" }) {
                 config.addProperty(field, p.get(field));
             }
-            return write("redirectionConfigs", "externalId", 0, null, null).run(p, array(config));
+            return storeRedirectionConfig.run(p, array(config));
         });
 
         routes.put("/batch/RegisterUsersBatchAPI", (p, items) -> {
@@ -793,7 +796,7 @@ public final class BssStandIn {
         JsonObject object = new JsonObject();
         for (int i = 0; i < namesAndValues.length; i += 2) {
             Object value = namesAndValues[i + 1];
-            object.add((String) namesAndValues[i], value instanceof JsonElement ? (JsonElement) value : new Gson().toJsonTree(value));
+            object.add((String) namesAndValues[i], value instanceof JsonElement ? (JsonElement) value : GSON.toJsonTree(value));
         }
         return object;
     }
