@@ -201,7 +201,16 @@ public final class BssStandIn {
         });
         routes.put("/batch/GetUsersBatchAPI", (p, items) -> {
             JsonArray users = new JsonArray();
-            JsonObject answer = fields("nonExistingUserImsis", missingUsers(items, users::add));
+            JsonArray otherRetailers = new JsonArray();
+            JsonObject answer = fields("nonExistingUserImsis", missingUsers(items, user -> {
+                JsonObject card = kind("simCards").getOrDefault(str(user, "imsi"), new JsonObject());
+                if (matching(List.of(card), p, "retailerIdentifier=externalRetailerIdentifier").isEmpty()) {
+                    otherRetailers.add(user.get("imsi"));
+                } else {
+                    users.add(user);
+                }
+            }));
+            answer.getAsJsonArray("nonExistingUserImsis").addAll(otherRetailers);
             answer.add("users", users);
             return answer;
         });

@@ -31,6 +31,8 @@ import io.swagger.annotations.Features;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.StringUtils;
+
 @Api(tags = "Users")
 public class UserBssIntegrationService extends BaseBssIntegrationService {
 
@@ -117,13 +119,10 @@ public class UserBssIntegrationService extends BaseBssIntegrationService {
                                                @ApiParam("External retailer identifier") String externalRetailerIdentifier,
                                                @ApiBody(value = "Array of imsis", required = true) List<String> imsis)
             throws IntegrationException {
-        return performRequest(
-                "/batch/GetUsersBatchAPI",
-                userName,
-                authToken,
-                imsis,
-                GetUsersBatchResponse.class
-        );
+        Map<String, String> parameters = newParametersWith(userName, authToken);
+        if (StringUtils.isNotEmpty(externalRetailerIdentifier))
+            parameters.put("retailerIdentifier", externalRetailerIdentifier);
+        return performRequest("/batch/GetUsersBatchAPI", parameters, imsis, GetUsersBatchResponse.class);
     }
 
     @ApiID(featureGroup = 3, feature = 6)

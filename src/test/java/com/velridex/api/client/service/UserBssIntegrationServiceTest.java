@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velridex.api.client.vo.User;
+import com.velridex.api.client.vo.request.AddSimCardsRequest;
 import com.velridex.api.client.vo.request.CheckUserExistsRequest;
+import com.velridex.api.client.vo.request.RegisterUserRequest;
 import com.velridex.api.client.vo.request.SimSwapUserRequest;
+import com.velridex.api.client.vo.request.UpdateExternalSimCardRequest;
 import com.velridex.api.client.vo.request.UpdateUserAddressRequest;
 import com.velridex.api.client.vo.request.UpdateUserNotificationEmailRequest;
 import com.velridex.api.client.vo.response.CheckUserExistsBatchResponse;
@@ -16,6 +19,7 @@ import com.velridex.api.client.vo.response.RegisterUsersBatchResponse;
 import com.velridex.api.client.vo.response.error.BssErrorEnum;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,13 +32,15 @@ class UserBssIntegrationServiceTest extends StandInTestBase {
         String first = newImsi();
         String second = newImsi();
         String unknown = newImsi();
-        RegisterUsersBatchResponse registered = assertSuccess(service.registerUsersBatch(USER, token, List.of(registration(first))));
-        assertEquals("First" + first, registered.getUsers().get(0).getFirstName());
+        RegisterUserRequest outsideLatin1 = registration(first);
+        outsideLatin1.setFirstName("Łucja");
+        RegisterUsersBatchResponse registered = assertSuccess(service.registerUsersBatch(USER, token, List.of(outsideLatin1)));
         assertNotNull(assertSuccess(service.registerUsersBatchAsync(USER, token, List.of(registration(second)))).getBatchJobToken());
 
         GetUsersBatchResponse users = assertSuccess(service.getUsersBatch(USER, token, null, List.of(first, second, unknown)));
         assertEquals(List.of(first + "@example.com", second + "@example.com"), users.getUsers().stream().map(User::getEmail).toList());
         assertEquals(List.of(unknown), users.getNonExistingUserImsis());
+        assertEquals("Łucja", users.getUsers().get(0).getFirstName());
         assertEquals(registered.getUsers().get(0).getUserIdentifier(), assertSuccess(service.getUserDataBatch(USER, token, List.of(first, unknown)))
                 .getUserData().get(0).getUserIdentifier());
         assertEquals(first, assertSuccess(service.getUserSessionLogsBatch(USER, token, List.of(first, unknown)))
@@ -45,6 +51,26 @@ class UserBssIntegrationServiceTest extends StandInTestBase {
         assertTrue(exists.getResponseData().get(0).getUserExists());
         assertFalse(exists.getResponseData().get(1).getUserExists());
         assertBssError(BssErrorEnum.DuplicateImsiError, service.registerUsersBatch(USER, token, List.of(registration(first))));
+    }
+
+    @Test
+    void usersAreReadBackByTheRetailerOfTheirSimCard() throws Exception {
+        List<String> imsis = registerUsers(2);
+        SimCardBssIntegrationService simCards = new SimCardBssIntegrationService(config);
+        AddSimCardsRequest cards = new AddSimCardsRequest();
+        cards.setImsis(Set.copyOf(imsis));
+        assertSuccess(simCards.addSimCardsBatch(USER, token, List.of(cards)));
+        UpdateExternalSimCardRequest shopA = new UpdateExternalSimCardRequest();
+        shopA.setImsi(imsis.get(0));
+        shopA.setRetailerIdentifier("shop-a");
+        UpdateExternalSimCardRequest shopB = new UpdateExternalSimCardRequest();
+        shopB.setImsi(imsis.get(1));
+        shopB.setRetailerIdentifier("shop-b");
+        assertSuccess(simCards.updateExternalSimCardsBatch(USER, token, List.of(shopA, shopB)));
+
+        GetUsersBatchResponse users = assertSuccess(service.getUsersBatch(USER, token, "shop-a", imsis));
+        assertEquals(List.of(imsis.get(0)), users.getUsers().stream().map(User::getImsi).toList());
+        assertEquals(List.of(imsis.get(1)), users.getNonExistingUserImsis());
     }
 
     @Test

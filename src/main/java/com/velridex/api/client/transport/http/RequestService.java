@@ -7,6 +7,7 @@ import com.velridex.api.client.vo.http.BssHttpResponse;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -77,7 +78,7 @@ public class RequestService {
             // sent as a POST.
             if (StringUtils.isNotBlank(body)) {
                 HttpPost httpPost = new HttpPost(uri);
-                httpPost.setEntity(new StringEntity(body));
+                httpPost.setEntity(new StringEntity(body, StandardCharsets.UTF_8));
                 request = httpPost;
             } else {
                 request = new HttpGet(uri);
