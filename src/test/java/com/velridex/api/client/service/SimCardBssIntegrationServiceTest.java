@@ -5,17 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velridex.api.client.vo.SimCard;
-import com.velridex.api.client.vo.request.AddSimCardsRequest;
 import com.velridex.api.client.vo.request.CheckUserExistsRequest;
 import com.velridex.api.client.vo.request.SimCardRequest;
-import com.velridex.api.client.vo.request.UpdateExternalSimCardRequest;
 import com.velridex.api.client.vo.request.UpdateSimCardPoolEntryRequest;
 import com.velridex.api.client.vo.request.UpdateSimCardPoolRequest;
 import com.velridex.api.client.vo.request.UpdateSimCardRequest;
 import com.velridex.api.client.vo.response.error.BssErrorEnum;
 
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,13 +80,6 @@ class SimCardBssIntegrationServiceTest extends StandInTestBase {
         return simCards.stream().map(SimCard::getImsi).toList();
     }
 
-    private static AddSimCardsRequest imported(String imsi) {
-        AddSimCardsRequest request = new AddSimCardsRequest();
-        request.setClientTypeCode(1);
-        request.setImsis(Set.of(imsi));
-        return request;
-    }
-
     private static SimCardRequest simCard(String imsi) {
         SimCardRequest request = new SimCardRequest();
         request.setImsi(imsi);
@@ -101,13 +91,6 @@ class SimCardBssIntegrationServiceTest extends StandInTestBase {
         request.setImsi(imsi);
         request.setClientTypeCode(2);
         request.setExternalProviderUuid(providerUuid);
-        return request;
-    }
-
-    private static UpdateExternalSimCardRequest retailer(String imsi, String retailerIdentifier) {
-        UpdateExternalSimCardRequest request = new UpdateExternalSimCardRequest();
-        request.setImsi(imsi);
-        request.setRetailerIdentifier(retailerIdentifier);
         return request;
     }
 

@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.velridex.api.client.config.LibConfig;
 import com.velridex.api.client.config.LibConfigService;
 import com.velridex.api.client.vo.request.AddCustomVolumeRequest;
+import com.velridex.api.client.vo.request.AddSimCardsRequest;
 import com.velridex.api.client.vo.request.PurchaseExternalSharedPassRequest;
 import com.velridex.api.client.vo.request.RegisterUserRequest;
 import com.velridex.api.client.vo.request.UpdateExternalSharedPassRequest;
+import com.velridex.api.client.vo.request.UpdateExternalSimCardRequest;
 import com.velridex.api.client.vo.request.UpdateSimCardRedirectionConfigRequest;
 import com.velridex.api.client.vo.response.BaseResponse;
 import com.velridex.api.client.vo.response.BssResponseStatus;
@@ -16,6 +18,7 @@ import com.velridex.api.client.vo.response.error.BssErrorEnum;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -114,6 +117,20 @@ abstract class StandInTestBase {
     static Long purchaseSharedPass(Long passId, String externalTransactionId, String pool) throws Exception {
         return assertSuccess(new ExternalSharedPassBssIntegrationService(config).purchaseExternalSharedPassesBatch(USER, token,
                 List.of(sharedPassPurchase(passId, externalTransactionId, pool)))).getResponseData().get(0).getEnterprisePurchaseId();
+    }
+
+    static AddSimCardsRequest imported(String imsi) {
+        AddSimCardsRequest request = new AddSimCardsRequest();
+        request.setClientTypeCode(1);
+        request.setImsis(Set.of(imsi));
+        return request;
+    }
+
+    static UpdateExternalSimCardRequest retailer(String imsi, String retailerIdentifier) {
+        UpdateExternalSimCardRequest request = new UpdateExternalSimCardRequest();
+        request.setImsi(imsi);
+        request.setRetailerIdentifier(retailerIdentifier);
+        return request;
     }
 
     static UpdateSimCardRedirectionConfigRequest redirection(String imsi, String externalId) {

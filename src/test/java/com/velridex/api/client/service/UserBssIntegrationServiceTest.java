@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velridex.api.client.vo.User;
-import com.velridex.api.client.vo.request.AddSimCardsRequest;
 import com.velridex.api.client.vo.request.CheckUserExistsRequest;
 import com.velridex.api.client.vo.request.RegisterUserRequest;
 import com.velridex.api.client.vo.request.SimSwapUserRequest;
-import com.velridex.api.client.vo.request.UpdateExternalSimCardRequest;
 import com.velridex.api.client.vo.request.UpdateUserAddressRequest;
 import com.velridex.api.client.vo.request.UpdateUserNotificationEmailRequest;
 import com.velridex.api.client.vo.response.CheckUserExistsBatchResponse;
@@ -19,7 +17,6 @@ import com.velridex.api.client.vo.response.RegisterUsersBatchResponse;
 import com.velridex.api.client.vo.response.error.BssErrorEnum;
 
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,16 +54,8 @@ class UserBssIntegrationServiceTest extends StandInTestBase {
     void usersAreReadBackByTheRetailerOfTheirSimCard() throws Exception {
         List<String> imsis = registerUsers(2);
         SimCardBssIntegrationService simCards = new SimCardBssIntegrationService(config);
-        AddSimCardsRequest cards = new AddSimCardsRequest();
-        cards.setImsis(Set.copyOf(imsis));
-        assertSuccess(simCards.addSimCardsBatch(USER, token, List.of(cards)));
-        UpdateExternalSimCardRequest shopA = new UpdateExternalSimCardRequest();
-        shopA.setImsi(imsis.get(0));
-        shopA.setRetailerIdentifier("shop-a");
-        UpdateExternalSimCardRequest shopB = new UpdateExternalSimCardRequest();
-        shopB.setImsi(imsis.get(1));
-        shopB.setRetailerIdentifier("shop-b");
-        assertSuccess(simCards.updateExternalSimCardsBatch(USER, token, List.of(shopA, shopB)));
+        assertSuccess(simCards.addSimCardsBatch(USER, token, List.of(imported(imsis.get(0)), imported(imsis.get(1)))));
+        assertSuccess(simCards.updateExternalSimCardsBatch(USER, token, List.of(retailer(imsis.get(0), "shop-a"), retailer(imsis.get(1), "shop-b"))));
 
         GetUsersBatchResponse users = assertSuccess(service.getUsersBatch(USER, token, "shop-a", imsis));
         assertEquals(List.of(imsis.get(0)), users.getUsers().stream().map(User::getImsi).toList());
