@@ -49,7 +49,5 @@ public class Example {
                     + " <" + user.getEmail() + ">, id " + user.getUserIdentifier());
         }
         System.out.println("Unknown imsis: " + found.getNonExistingUserImsis());
-        // The library's connection monitor runs on a non-daemon pool thread, so end the JVM here.
-        System.exit(0);
     }
 }

@@ -127,6 +127,10 @@ public class ExternalUserPurchase extends BaseDTO {
         return startVolume;
     }
 
+    public void setStartVolume(Long startVolume) {
+        this.startVolume = startVolume;
+    }
+
     @ApiModelProperty("Creation date. Format: yyyy-MM-dd HH:mm:ss")
     public String getCreated() {
         return created;

@@ -90,7 +90,7 @@ public class RequestService {
             LOG.debug("HTTP response: {}", response);
             // The body is read fully into a string before the finally block releases the
             // connection.
-            String data = EntityUtils.toString(response.getEntity());
+            String data = response.getEntity() != null ? EntityUtils.toString(response.getEntity()) : null;
             return BssHttpResponse.newInstance(response.getAllHeaders(), response.getStatusLine().getStatusCode(), response.getEntity(), data);
         } catch (HttpHostConnectException e) {
             LOG.error("HTTP host connection exception occurred", e);
@@ -109,10 +109,10 @@ public class RequestService {
     /**
      * Releases in this order: content stream, then the request's connection, then the response.
      * Each step catches its own failure so the later steps still run. Null arguments are skipped,
-     * as when execute or URI building failed.
+     * as when execute or URI building failed, and so is the content of a reply without a body.
      */
     private static void releaseConnection(CloseableHttpResponse response, HttpRequestBase request) {
-        if (response != null) {
+        if (response != null && response.getEntity() != null) {
             try {
                 IOUtils.closeQuietly(response.getEntity().getContent());
             } catch (IOException e) {
@@ -155,9 +155,11 @@ public class RequestService {
             try {
                 RequestConfig.Builder requestBuilder = RequestConfig.custom();
 
-                // The connect timeout and the wait for a pooled connection both use this value, in
-                // milliseconds.
+                // The connect timeout, the wait for a pooled connection and the wait for reply data
+                // all use this value, in milliseconds.
                 requestBuilder = requestBuilder.setConnectTimeout(connectionTimeout);
+
+                requestBuilder = requestBuilder.setSocketTimeout(connectionTimeout);
 
                 requestBuilder = requestBuilder.setConnectionRequestTimeout(connectionTimeout);
 
@@ -183,7 +185,11 @@ public class RequestService {
                 httpClientHolder.init(closeableHttpClient);
 
                 try {
-                    ExecutorService executor = Executors.newFixedThreadPool(5);
+                    ExecutorService executor = Executors.newFixedThreadPool(5, runnable -> {
+                        Thread thread = new Thread(runnable);
+                        thread.setDaemon(true);
+                        return thread;
+                    });
                     monitoringThread = new IdleConnectionMonitorThread(cm);
                     executor.execute(monitoringThread);
                 } catch (Exception e) {
@@ -211,7 +217,7 @@ public class RequestService {
     }
 
     private static class HttpClientHolder {
-        private HttpClient httpClient;
+        private volatile HttpClient httpClient;
 
         public static HttpClientHolder newInstance() {
             return new HttpClientHolder();

@@ -47,6 +47,8 @@ class ResponseBuilderTest {
     void aFailedStatusCallKeepsItsStatus() throws Exception {
         DefaultBatchAsyncResponse notOk = ResponseBuilder.createStatusCallResponse(reply(500, ""), DefaultBatchAsyncResponse.class);
         assertEquals(BssResponseStatus.FAILED_HTTP_NOT_OK, notOk.getStatus());
+        assertEquals(BssResponseStatus.FAILED_WITH_EXCEPTION,
+                ResponseBuilder.createStatusCallResponse(null, DefaultBatchAsyncResponse.class).getStatus());
         assertEquals(BssResponseStatus.FAILED_BSS_ERROR, statusOf("{\"errorCode\":642}"));
     }
 
