@@ -4,6 +4,7 @@ import com.velridex.api.client.exeptions.IntegrationException;
 import com.velridex.api.client.vo.http.BssHttpResponse;
 import com.google.gson.Gson;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -26,24 +27,23 @@ public class ResponseBuilder {
             if (bssHttpResponse == null) {
                 // This needs a public no-argument constructor on the response class, or it throws
                 // one of the exceptions caught below.
-                BaseResponse failedResponse = type.newInstance();
+                T failedResponse = type.newInstance();
                 failedResponse.setStatus(BssResponseStatus.FAILED_WITH_EXCEPTION);
-                return (T) failedResponse;
+                return failedResponse;
             }
 
             // Any code other than exactly 200 counts as failure, other 2xx codes included. The
             // body is then not parsed.
-            if (bssHttpResponse.getHttpStatusCode() != 200) {
-                BaseResponse failedResponse = type.newInstance();
+            if (bssHttpResponse.getHttpStatusCode() != HttpStatus.SC_OK) {
+                T failedResponse = type.newInstance();
                 failedResponse.setStatus(BssResponseStatus.FAILED_HTTP_NOT_OK);
                 failedResponse.setHttpStatusCode(bssHttpResponse.getHttpStatusCode());
-                return (T) failedResponse;
+                return failedResponse;
             }
 
             LOG.debug("Deserializing from JSON: {}", bssHttpResponse.getData());
-            Gson gson = new Gson();
             // Gson maps JSON keys onto the fields of the response class by their Java names.
-            BaseResponse baseResponse = gson.fromJson(bssHttpResponse.getData(), type);
+            T baseResponse = new Gson().fromJson(bssHttpResponse.getData(), type);
             baseResponse.setHttpStatusCode(bssHttpResponse.getHttpStatusCode());
 
             // A 200 reply can still fail. SUCCESS is set only when the body carries no bssError.
@@ -54,7 +54,7 @@ public class ResponseBuilder {
             }
 
             LOG.debug("Deserialised object: {}", baseResponse);
-            return (T) baseResponse;
+            return baseResponse;
         } catch (InstantiationException e) {
             LOG.error("Response processing failure. " +
                     "Check if response class have appropriate constructors.", e);
@@ -72,12 +72,12 @@ public class ResponseBuilder {
     public static <T extends BaseStatusCallResponse> T createStatusCallResponse(BssHttpResponse bssHttpResponse, Class<T> type)
             throws IntegrationException {
         // This may overwrite the SUCCESS status set by createResponse, based on the entry counts.
-        BaseStatusCallResponse baseStatusCallResponse = createResponse(bssHttpResponse, type);
+        T baseStatusCallResponse = createResponse(bssHttpResponse, type);
 
         // Any status other than SUCCESS (a BSS error, a non-200 reply) is kept as it is, and the
         // entry counts are not consulted.
         if (baseStatusCallResponse == null || BssResponseStatus.SUCCESS != baseStatusCallResponse.getStatus()) {
-            return (T) baseStatusCallResponse;
+            return baseStatusCallResponse;
         }
 
         // With error entries present, 10 of 10 processed gives FINISHED_WITH_ERRORS, while 7 of 10
@@ -90,7 +90,7 @@ public class ResponseBuilder {
                 baseStatusCallResponse.setStatus(BssResponseStatus.PROCESSING_WITH_ERRORS);
             }
 
-            return (T) baseStatusCallResponse;
+            return baseStatusCallResponse;
         }
 
         // Without error entries, 10 of 10 processed gives SUCCESS, while 7 of 10 gives PROCESSING.
@@ -100,6 +100,6 @@ public class ResponseBuilder {
             baseStatusCallResponse.setStatus(BssResponseStatus.PROCESSING);
         }
 
-        return (T) baseStatusCallResponse;
+        return baseStatusCallResponse;
     }
 }
