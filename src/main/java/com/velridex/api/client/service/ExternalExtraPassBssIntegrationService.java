@@ -79,7 +79,7 @@ public class ExternalExtraPassBssIntegrationService extends BaseBssIntegrationSe
         // countryIsoCode is checked only for null, not with isNotEmpty, so an empty string is sent
         // as an empty parameter value.
         if (countryIsoCode != null) {
-            params.put("countryIsoCode", String.valueOf(countryIsoCode));
+            params.put("countryIsoCode", countryIsoCode);
         }
 
         // Declared as GET, so only the parameter map is sent and there is no request body.

@@ -72,7 +72,7 @@ public class ExternalSharedPassBssIntegrationService extends BaseBssIntegrationS
         // Only null is skipped here, so an empty countryIsoCode is still sent, unlike externalId.
         // A set value restricts results to passes whose surfing network group matches the country.
         if (countryIsoCode != null) {
-            parameters.put("countryIsoCode", String.valueOf(countryIsoCode));
+            parameters.put("countryIsoCode", countryIsoCode);
         }
 
         return performRequest("/batch/GetExternalSharedPassesBatchAPI", parameters, GetExternalSharedPassesResponse.class);

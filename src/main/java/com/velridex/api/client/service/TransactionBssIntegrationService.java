@@ -48,11 +48,11 @@ public class TransactionBssIntegrationService extends BaseBssIntegrationService{
         // Dates are passed through as given, with no format check. A null or empty date leaves its
         // key out instead of sending it blank.
         if(StringUtils.isNotEmpty(startDate)) {
-            parameters.put("startDate", String.valueOf(startDate));
+            parameters.put("startDate", startDate);
         }
 
         if(StringUtils.isNotEmpty(endDate)) {
-            parameters.put("endDate", String.valueOf(endDate));
+            parameters.put("endDate", endDate);
         }
         // The IMSI list goes in the request body, not the parameter map, and is sent unchanged.
         return super.performRequest("/batch/GetTransactionsBatchAPI", parameters, imsis, GetTransactionBatchResponse.class);
