@@ -60,7 +60,7 @@ public final class ExternalRetailer implements Serializable {
         return redirectRatingGroupCode;
     }
 
-    public void setDefaultRatingGroupCode(String redirectRatingGroupCode) {
+    public void setRedirectRatingGroupCode(String redirectRatingGroupCode) {
         this.redirectRatingGroupCode = redirectRatingGroupCode;
     }
 
